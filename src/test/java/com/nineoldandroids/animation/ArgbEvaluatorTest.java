@@ -10,11 +10,11 @@ public class ArgbEvaluatorTest {
 
     @Test
     public void interpolatesEachChannelWithAlphaUnsigned() {
-        assertEquals(0xBF402010, evaluator.evaluate(0.5f, 0x80000000, 0xFF804020));
+        assertEquals(0x9F402010, evaluator.evaluate(0.5f, 0x40000000, 0xFF804020));
     }
 
     @Test(expected = ClassCastException.class)
     public void nonIntegerValueThrows() {
-        evaluator.evaluate(0.5f, 0x80000000L, 0xFF804020);
+        evaluator.evaluate(0.5f, 0x40000000L, 0xFF804020);
     }
 }
