@@ -68,7 +68,7 @@ public class TheApplication extends MultiDexApplication {
             // Firebase is initialized before RemoteConfig.init and the FirebaseRemoteConfig calls
             // below.
             FirebaseApp.initializeApp(getApplicationContext());
-            RemoteConfig.init(getApplicationContext(), "applocker_new", "http://config.example/default_config.json");
+            RemoteConfig.init(getApplicationContext(), "applocker_new", "https://config.example/default_config.json");
             RemoteConfig.getInstance();
 
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

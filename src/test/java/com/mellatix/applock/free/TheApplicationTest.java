@@ -54,6 +54,8 @@ public class TheApplicationTest {
         assertEquals(Arrays.asList(DAEMON, DAEMON, InterstitialAdService.class.getName()), startedServices());
         assertEquals(Arrays.asList("onCreate: com.mellatix.applock.free", "initRemoteConfig", "swipe",
                 "onConfigComplete", "onConfigSuccessful"), logged(TheApplication.class.getName()));
+        assertEquals(Arrays.asList("init applocker_new https://config.example/default_config.json"),
+                logged("RemoteConfig"));
         assertTrue(FacebookSdk.isInitialized());
         assertTrue(logged("FirebaseAnalytics").get(0)
                 .matches("logEvent onCreateApplication Bundle\\[\\{latency=\\d+}]"));
