@@ -9,21 +9,17 @@ import android.os.IBinder;
 
 /**
  * Stand-in for com.xdandroid:hellodaemon's DaemonEnv, which no registry here serves, written from
- * its callers in TheApplication. initialize keeps what it is handed; startServiceMayBind starts the
+ * its callers in TheApplication. initialize keeps the context; startServiceMayBind starts the
  * service and binds it, and starts it again when the binding is lost. No watchdog process or
- * wake-up timer is built: the interval is only kept.
+ * wake-up timer is built, so the work service class and the interval go unused.
  */
 public final class DaemonEnv {
 
     static Context sApp;
-    static Class<? extends AbsWorkService> sServiceClass;
-    static int sWakeUpInterval;
 
     public static void initialize(Context app, Class<? extends AbsWorkService> serviceClass,
                                   Integer wakeUpInterval) {
         sApp = app;
-        sServiceClass = serviceClass;
-        if (wakeUpInterval != null) sWakeUpInterval = wakeUpInterval;
     }
 
     /** Does nothing before initialize. */
