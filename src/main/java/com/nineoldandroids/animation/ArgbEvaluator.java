@@ -38,9 +38,9 @@ public class ArgbEvaluator implements TypeEvaluator {
         // Each channel is interpolated separately and truncated toward zero. For example, red 0 to
         // 255 at fraction 0.5 gives 0 + (int) 127.5 = 127. The fraction should stay within 0..1,
         // or a channel can leave 0..255 and spill into the neighbouring bits.
-        return (int) ((startA + (int) (fraction * (endA - startA))) << 24) |
-                (int) ((startR + (int) (fraction * (endR - startR))) << 16) |
-                (int) ((startG + (int) (fraction * (endG - startG))) << 8) |
-                (int) ((startB + (int) (fraction * (endB - startB))));
+        return ((startA + (int) (fraction * (endA - startA))) << 24) |
+                ((startR + (int) (fraction * (endR - startR))) << 16) |
+                ((startG + (int) (fraction * (endG - startG))) << 8) |
+                (startB + (int) (fraction * (endB - startB)));
     }
 }

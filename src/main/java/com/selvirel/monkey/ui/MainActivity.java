@@ -49,8 +49,8 @@ public class MainActivity extends AppCompatActivity {
 
         // findViewById returns null if the layout lacks these ids, and addView below would then
         // throw.
-        final RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.banner);
-        final RelativeLayout impLayout = (RelativeLayout) findViewById(R.id.imp);
+        final RelativeLayout bannerLayout = findViewById(R.id.banner);
+        final RelativeLayout impLayout = findViewById(R.id.imp);
         //integrate banner
         BannerAdView banner1 = new BannerAdView(MainActivity.this, 10000);
 
