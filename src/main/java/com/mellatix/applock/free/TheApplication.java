@@ -81,13 +81,13 @@ public class TheApplication extends MultiDexApplication {
             // initRemoteConfig already assigned this field. This line reassigns the same
             // singleton.
             mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            initDispalyAD();
+            initDisplayAD();
             FacebookSdk.sdkInitialize(getApplicationContext());
             AppEventsLogger.activateApp(this);
-            FirebaseAnalytics fbAanalytics = FirebaseAnalytics.getInstance(getApplicationContext());
+            FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
             Bundle bundle = new Bundle();
             bundle.putLong("latency", System.currentTimeMillis() - onCreateStartTime);
-            fbAanalytics.logEvent("onCreateApplication", bundle);
+            firebaseAnalytics.logEvent("onCreateApplication", bundle);
         }
     }
 
@@ -132,7 +132,7 @@ public class TheApplication extends MultiDexApplication {
      * Starts InterstitialAdService, then initializes and enables swipe and caller, each init
      * before its enable.
      */
-    private void initDispalyAD() {
+    private void initDisplayAD() {
         Intent sIntent = new Intent();
         sIntent.setClass(this, InterstitialAdService.class);
         startService(sIntent);
