@@ -133,9 +133,9 @@ public class TheApplication extends MultiDexApplication {
      * before its enable.
      */
     private void initDisplayAD() {
-        Intent sIntent = new Intent();
-        sIntent.setClass(this, InterstitialAdService.class);
-        startService(sIntent);
+        Intent intent = new Intent();
+        intent.setClass(this, InterstitialAdService.class);
+        startService(intent);
         Log.d(TAG, "swipe");
         Monkey.initSwipe(this, 150210);
         Monkey.enableSwipe();
@@ -151,8 +151,8 @@ public class TheApplication extends MultiDexApplication {
     public static String getProcessName(Context context) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = mActivityManager.getRunningAppProcesses();
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
             if (runningAppProcesses != null) {
                 Iterator<ActivityManager.RunningAppProcessInfo> iterator = runningAppProcesses.iterator();
                 while (iterator.hasNext()) {
